@@ -12,6 +12,7 @@ public class CustomAdCallback {
 
 
     public static void setReward(){
+        isReward = true;
     }
 
     public static void DieInsert(Object Listener, String adid){
