@@ -16,9 +16,9 @@ public class vy {
     // method on obj, declared in cls
     public static Object Ha(String cls, Object obj, String method, Object[] args, Class<?>[] types) {
         try {
-            Method m = Class.forName(cls).getDeclaredMethod(method, types == null ? new Class<?>[0] : types);
+            Method m = Class.forName(cls).getDeclaredMethod(method, types);
             m.setAccessible(true);
-            return m.invoke(obj, args == null ? new Object[0] : args);
+            return m.invoke(obj, args);
         } catch (Throwable e) {
             Log.e("vy", cls + "." + method, e);
             return null;
